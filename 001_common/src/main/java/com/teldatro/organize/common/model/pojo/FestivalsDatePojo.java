@@ -1,0 +1,7 @@
+package com.teldatro.organize.common.model.pojo;
+
+/**
+ * 节日日期
+ */
+public class FestivalsDatePojo extends FestivalDate {
+}
