@@ -65,7 +65,7 @@ public class TimeUtils
 			int hour, int minutes) {
 		int day = 1;
 		Calendar time = Calendar.getInstance();
-		time.set(Calendar.MONTH, month - 1);
+		time.set(year, month - 1, 1);
 		if (wek >= 1 && wek <= 7) {
 			if(10 == num) {
 				int latDay = time.getActualMaximum(Calendar.DAY_OF_MONTH);
@@ -571,7 +571,7 @@ public class TimeUtils
 	}
 	
 	public static boolean isNumberic(String str){
-		Pattern pattern = Pattern.compile("[0-9]+\\.*[0-9]*");
+		Pattern pattern = Pattern.compile("[0-9]+\\.?[0-9]*");
 		Matcher isNum = pattern.matcher(str);
 		if(! isNum.matches()) {
 			return false;

@@ -156,7 +156,7 @@ public interface UserApi {
      * @return
      */
     @GetMapping("/teldatro-organize/feign/user/getUserPushInfo")
-    BaseResult<List<JpushPojo>> getUserPushInfo(Integer userId);
+    BaseResult<List<JpushPojo>> getUserPushInfo(@RequestParam("userId") Integer userId);
     
     /**
      * 通过直接/间接上级Id获取对应用户
