@@ -19,10 +19,12 @@ import java.io.File;
 import java.util.List;
 
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.http.MediaType;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
+import org.springframework.web.bind.annotation.RequestPart;
 
 /**
  * @describe: 门店api
@@ -79,17 +81,17 @@ public interface DepartmentApi {
 
 
     /**
-     * Every argument is flattened into a GET query string, including the File, which Feign turns
-     * into text. depIds is one String rather than a list. Only the parameters marked required =
+     * The File travels as the multipart part "temp"; every other argument goes in the query
+     * string. depIds is one String rather than a list. Only the parameters marked required =
      * false may be null.
      */
-    @GetMapping("/teldatro-organize/feign/department/saveEnterpriseTag")
+    @PostMapping(value = "/teldatro-organize/feign/department/saveEnterpriseTag", consumes = MediaType.MULTIPART_FORM_DATA_VALUE)
     BaseResult saveEnterpriseTag(@RequestParam(value = "parentId", required = false) Integer parentId,
                                  @RequestParam("tagId") Integer tagId,
                                  @RequestParam("tag") String tag,
                                  @RequestParam("enterpriseId") Integer enterpriseId,
                                  @RequestParam("depIds") String depIds,
-                                 @RequestParam(value = "temp", required = false) File temp,
+                                 @RequestPart(value = "temp", required = false) File temp,
                                  @RequestParam(value = "tempFileName", required = false) String tempLogoName,
                                  @RequestParam(value = "isUpdatelogo", required = false) Integer isUpdatelogo,
                                  @RequestParam(value = "logoUrl", required = false) String logoUrl,

@@ -15,13 +15,20 @@ import com.teldatro.organize.common.model.pojo.DepartmentsBatchSavePojo;
 import com.teldatro.organize.common.model.pojo.DepartmentsSavePojo;
 import com.teldatro.organize.common.model.pojo.SimplePojo;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 import org.springframework.beans.factory.annotation.Autowired;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
 
+import static com.github.tomakehurst.wiremock.client.WireMock.aMultipart;
+import static com.github.tomakehurst.wiremock.client.WireMock.equalTo;
 import static com.github.tomakehurst.wiremock.client.WireMock.postRequestedFor;
 import static com.github.tomakehurst.wiremock.client.WireMock.urlEqualTo;
+import static com.github.tomakehurst.wiremock.client.WireMock.urlPathEqualTo;
 import static org.assertj.core.api.Assertions.assertThat;
 
 class DepartmentClientsTest extends ClientTestSupport {
@@ -94,6 +101,18 @@ class DepartmentClientsTest extends ClientTestSupport {
                 .withRequestBody(json("[3,4]")));
         verify(postRequestedFor(urlEqualTo("/teldatro-organize/feign/department/getDeptByIdAndStatusList?openStatus=1%2C0"))
                 .withRequestBody(json("[3,4]")));
+    }
+
+    @Test
+    void departmentApiUploadsTheLogoFileOfAnEnterpriseTag(@TempDir Path dir) throws IOException {
+        answer("/teldatro-organize/feign/department/saveEnterpriseTag", "true");
+        Path logo = Files.writeString(dir.resolve("logo.png"), "logo bytes");
+
+        assertThat(departmentApi.saveEnterpriseTag(null, 11, "Mall", 5, "3,4", logo.toFile(), "logo.png", 1, null, 7, false)
+                .getData()).isEqualTo(true);
+        verify(postRequestedFor(urlPathEqualTo("/teldatro-organize/feign/department/saveEnterpriseTag"))
+                .withQueryParam("tagId", equalTo("11")).withQueryParam("tempFileName", equalTo("logo.png"))
+                .withRequestBodyPart(aMultipart("temp").withBody(equalTo("logo bytes")).build()));
     }
 
     @Test
