@@ -19,10 +19,10 @@ import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
 
 /**
- * contextId "OrganizeApi" differs from the interface name; it only has to be unique among clients
- * of the same service.
+ * contextId "SaveOrganizeApi" keeps it apart from OrganizeApi; a contextId has to be unique among
+ * all clients.
  */
-@FeignClient(value = "teldatro-organize-back", contextId = "OrganizeApi", url = "${LOCAL_CONTROL_URL:}")
+@FeignClient(value = "teldatro-organize-back", contextId = "SaveOrganizeApi", url = "${LOCAL_CONTROL_URL:}")
 public interface SaveOrganizeApi {
 
     /**

@@ -17,10 +17,10 @@ import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
 
 /**
- * contextId "UserApi" keeps this client's configuration apart from other clients of the same
+ * contextId "SaveUserApi" keeps this client's configuration apart from other clients of the same
  * service.
  */
-@FeignClient(value = "teldatro-organize-back", contextId = "UserApi", url = "${LOCAL_CONTROL_URL:}")
+@FeignClient(value = "teldatro-organize-back", contextId = "SaveUserApi", url = "${LOCAL_CONTROL_URL:}")
 public interface SaveUserApi {
 
 

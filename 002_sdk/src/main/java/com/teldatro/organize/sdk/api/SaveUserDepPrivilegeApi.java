@@ -9,10 +9,10 @@ import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
 
 /**
- * contextId repeats the one on SaveUserOrganizePermissionApi, so both clients share one Feign
- * context and its configuration.
+ * contextId differs from the one on SaveUserOrganizePermissionApi, so each client has its own Feign
+ * context and configuration.
  */
-@FeignClient(value = "teldatro-organize-back", contextId = "SaveUserOrganizePermissionApi", url = "${LOCAL_CONTROL_URL:}")
+@FeignClient(value = "teldatro-organize-back", contextId = "SaveUserDepPrivilegeApi", url = "${LOCAL_CONTROL_URL:}")
 public interface SaveUserDepPrivilegeApi {
 
     @PostMapping("/teldatro-organize/feign/UserDepPrivilege/batchSaveUserDepPrivilege")

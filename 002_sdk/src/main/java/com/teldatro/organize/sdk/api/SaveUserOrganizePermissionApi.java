@@ -10,7 +10,8 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
- * Same contextId as SaveUserDepPrivilegeApi, so both interfaces share client configuration.
+ * contextId differs from SaveUserDepPrivilegeApi's, so each interface has its own client
+ * configuration.
  */
 @FeignClient(value = "teldatro-organize-back", contextId = "SaveUserOrganizePermissionApi", url = "${LOCAL_CONTROL_URL:}")
 public interface SaveUserOrganizePermissionApi {

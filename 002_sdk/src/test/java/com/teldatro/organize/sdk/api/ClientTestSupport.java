@@ -27,8 +27,7 @@ import static com.github.tomakehurst.wiremock.core.WireMockConfiguration.options
  * header tells which way a call went.
  */
 @SpringBootTest(classes = ClientTestSupport.Config.class, webEnvironment = SpringBootTest.WebEnvironment.NONE,
-        properties = {"spring.main.allow-bean-definition-overriding=true",
-                "logging.level.org.springframework.cloud=WARN"})
+        properties = "logging.level.org.springframework.cloud=WARN")
 abstract class ClientTestSupport {
 
     static final WireMockServer SERVER = new WireMockServer(options().dynamicPort());
