@@ -11,6 +11,7 @@ import java.util.Date;
 import java.util.Formatter;
 import java.util.List;
 import java.util.Locale;
+import java.util.Optional;
 import java.util.TimeZone;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -355,12 +356,12 @@ public class TimeUtils
 	
 	public static long strDateToMillis(String date)
 	{
-		return timeStrToDate(date).getTime();
+		return Optional.ofNullable(timeStrToDate(date)).orElseThrow(() -> new IllegalArgumentException("Unparseable date: " + date)).getTime();
 	}
 	
 	public static long strDateToMillis(String date, Integer targetTimeZone)
 	{
-		return timeStrToDate(date, targetTimeZone).getTime();
+		return Optional.ofNullable(timeStrToDate(date, targetTimeZone)).orElseThrow(() -> new IllegalArgumentException("Unparseable date: " + date)).getTime();
 	}
 
 	private static String dateTransformBetweenTimeZone(Date sourceDate, DateFormat formatter, TimeZone sourceTimeZone,
