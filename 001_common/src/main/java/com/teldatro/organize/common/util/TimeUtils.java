@@ -111,8 +111,7 @@ public class TimeUtils
 		String hourAndMinutes = timeArr[3];
 		int hour = Integer.parseInt(hourAndMinutes.split(":")[0], 10);
 		int minutes = Integer.parseInt(hourAndMinutes.split(":")[1], 10);
-		Date realDate = getTheDate(year, month, week, num, hour, minutes);
-		return realDate;
+		return getTheDate(year, month, week, num, hour, minutes);
 	}
 	
 	public static void main(String[] args) {
@@ -144,7 +143,6 @@ public class TimeUtils
 	public static Date getLocalTime(Date date, Integer timeZone, Integer isSummerTime, Date summerTimeStart, Date summerTimeEnd) {
 		timeZone = (timeZone != null) ? timeZone : DEFAULT_TIME_ZONE; 
 		isSummerTime = (isSummerTime == null) ? 0 : isSummerTime;
-		SimpleDateFormat format = new SimpleDateFormat(DATE_FORMAT);
 		Calendar cal = Calendar.getInstance();
 		cal.setTime(date);
 		if (timeZone <= 12) {
@@ -214,8 +212,7 @@ public class TimeUtils
 			DateFormat format = new SimpleDateFormat(DATE_FORMAT);
 			format.setLenient(false);
 			try {
-				final Timestamp ts = new Timestamp(format.parse(strTime).getTime());
-				return ts;
+				return new Timestamp(format.parse(strTime).getTime());
 			} catch (ParseException e) {
 				e.printStackTrace();
 				return null;
@@ -235,8 +232,7 @@ public class TimeUtils
 			DateFormat format = new SimpleDateFormat("yyyy-MM-dd");
 			format.setLenient(false);
 			try {
-				final Timestamp ts = new Timestamp(format.parse(strDate).getTime());
-				return ts;
+				return new Timestamp(format.parse(strDate).getTime());
 			} catch (ParseException e) {
 				e.printStackTrace();
 				return null;
@@ -251,8 +247,7 @@ public class TimeUtils
 	 */
 	public static Timestamp dateToDate(Date strDate) {
 		try {
-			final Timestamp ts = new Timestamp(strDate.getTime());
-			return ts;
+			return new Timestamp(strDate.getTime());
 		}catch(Exception e) {
 			e.printStackTrace();
 			return null;
@@ -420,17 +415,12 @@ public class TimeUtils
 	 */
 	public static String plusDay2(int num)
 	{
-		Date d = new Date();
 		SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-		String nowdate = format.format(d);
 
 		Calendar ca = Calendar.getInstance();
 		// num为增加的天数，可以改变的
 		ca.add(Calendar.DATE, num);
-		d = ca.getTime();
-		String enddate = format.format(d);
-
-		return enddate;
+		return format.format(ca.getTime());
 
 	}
 
@@ -453,9 +443,7 @@ public class TimeUtils
 		Calendar secondCa = Calendar.getInstance();
 		secondCa.setTime(format.parse(secondDate));
 
-		Integer number = firstCa.compareTo(secondCa);
-
-		return number > 0;
+		return firstCa.compareTo(secondCa) > 0;
 
 	}
 
@@ -471,9 +459,7 @@ public class TimeUtils
 
 		Long number = firstCa.getTimeInMillis() - secondCa.getTimeInMillis();
 
-		Integer day = Math.toIntExact(number / 1000 / 3600 / 24);
-
-		return day;
+		return Math.toIntExact(number / 1000 / 3600 / 24);
 
 	}
 	
@@ -486,15 +472,12 @@ public class TimeUtils
 	 */
 	public static String  addDay(Date d,int num)  {
 		SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-	    String nowdate = format.format(d);
 
 	    Calendar ca = Calendar.getInstance();
 	    ca.setTime(d);
 	    //num为增加的天数，可以改变的
 	    ca.add(Calendar.DATE, num);
-	    d=ca.getTime(); 
-	    String enddate = format.format(d);
-		return enddate;	
+		return format.format(ca.getTime());
 	}
 	
 	/**
@@ -512,9 +495,7 @@ public class TimeUtils
 	    ca.setTime(currdate); //需要将date数据转移到Calender对象中操作
 	    //num为增加的天数，可以改变的
 	    ca.add(Calendar.DATE, num);
-	    currdate=ca.getTime(); 
-	    format.format(currdate);
-		return currdate;	
+		return ca.getTime();
 	}
 
 	public static List<String> splitDateList(String startDate, String endDate) {
