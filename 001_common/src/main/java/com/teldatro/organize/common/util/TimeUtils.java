@@ -39,7 +39,7 @@ public class TimeUtils
 		cal.setTime(date);
 		SimpleDateFormat sdf = new SimpleDateFormat ("yyyy-MM-dd");
 		int dayWeek = cal.get(Calendar.DAY_OF_WEEK);
-		if(1 == dayWeek) {
+		if(Calendar.SUNDAY == dayWeek) {
 			cal.add(Calendar.DAY_OF_MONTH, -1);
 		}
 		cal.setFirstDayOfWeek(Calendar.MONDAY);
@@ -72,7 +72,7 @@ public class TimeUtils
 				int latDay = time.getActualMaximum(Calendar.DAY_OF_MONTH);
 				time.set(Calendar.DATE, latDay);
 				int weekd = time.get(Calendar.DAY_OF_WEEK);
-				weekd = (weekd == 1) ? 8 : weekd;
+				weekd = (weekd == Calendar.SUNDAY) ? 8 : weekd;
 				if((weekd - 1) >= wek) {
 					day = latDay - ((weekd - 1) - wek);
 				} else {
@@ -82,7 +82,7 @@ public class TimeUtils
 			} else {
 				time.set(Calendar.DATE, 1);
 				int weekd = time.get(Calendar.DAY_OF_WEEK);
-				weekd = (weekd == 1) ? 8 : weekd;
+				weekd = (weekd == Calendar.SUNDAY) ? 8 : weekd;
 				if ((weekd - 1) <= wek) {
 					day = wek - (weekd - 1) + (num - 1) * 7 + 1;
 				} else {
@@ -383,11 +383,11 @@ public class TimeUtils
 	{
 		if (sourceTimeZone == null)
 		{
-			sourceTimeZone = 8;
+			sourceTimeZone = DEFAULT_TIME_ZONE;
 		}
 		if (targetTimeZone == null)
 		{
-			targetTimeZone = 8;
+			targetTimeZone = DEFAULT_TIME_ZONE;
 		}
 		TimeZone srcTimeZone = sourceTimeZone > 0 ? TimeZone.getTimeZone("GMT+" + sourceTimeZone) : TimeZone.getTimeZone("GMT" + sourceTimeZone);
 		TimeZone destTimeZone = targetTimeZone > 0 ? TimeZone.getTimeZone("GMT+" + targetTimeZone) : TimeZone.getTimeZone("GMT" + targetTimeZone);
@@ -415,7 +415,7 @@ public class TimeUtils
 	 */
 	public static String plusDay2(int num)
 	{
-		SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+		SimpleDateFormat format = new SimpleDateFormat(DATE_FORMAT);
 
 		Calendar ca = Calendar.getInstance();
 		// num为增加的天数，可以改变的
@@ -471,7 +471,7 @@ public class TimeUtils
 	 * @throws
 	 */
 	public static String  addDay(Date d,int num)  {
-		SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+		SimpleDateFormat format = new SimpleDateFormat(DATE_FORMAT);
 
 	    Calendar ca = Calendar.getInstance();
 	    ca.setTime(d);
@@ -488,7 +488,7 @@ public class TimeUtils
 	 * @throws
 	 */
 	public static Date  addDayStr(String d,int num) throws ParseException  {
-		SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+		SimpleDateFormat format = new SimpleDateFormat(DATE_FORMAT);
 		Date currdate = format.parse(d);
 
 	    Calendar ca = Calendar.getInstance();
@@ -518,7 +518,7 @@ public class TimeUtils
 	public static String getTime(String ditNumber) {
 		Long minTime = Timestamp.valueOf("1970-01-01 09:00:00").getTime();  
 		Long maxTime = Timestamp.valueOf("2038-01-01 11:00:00").getTime();
-		SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+		SimpleDateFormat dateFormat = new SimpleDateFormat(DATE_FORMAT);
 		// 判断是否为数字
 		if( !isNumberic(ditNumber)) {
 			return null;
@@ -530,7 +530,7 @@ public class TimeUtils
 		// 小数部分为一天中的比例，换算成秒
 		int mills = (int)Math.round(bd.subtract(new BigDecimal(days)).doubleValue() * 24 * 3600);
 		Calendar c = Calendar.getInstance();
-		c.set(1900, 0, 1); //设置时间为1900年1月1日
+		c.set(1900, Calendar.JANUARY, 1); //设置时间为1900年1月1日
 		c.add(Calendar.DATE, days - 2); //序号从1开始，且Excel把1900年当作闰年，所以要减去2
 		// 将浮点小数为转换为时间
 		int hour =  mills / 3600; //（3600秒 = 60分 * 60秒）
