@@ -128,7 +128,7 @@ public class DepartmentTagSaveMo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof DepartmentTagSaveMo)) return false;
         DepartmentTagSaveMo other = (DepartmentTagSaveMo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$parentId = this.getParentId();
         Object other$parentId = other.getParentId();
         if (this$parentId == null ? other$parentId != null : !this$parentId.equals(other$parentId)) return false;
